@@ -1,0 +1,13 @@
+package calmerio.xym;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "calmerio.xym";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.1.4";
+  public static final int VERSION_CODE = 5;
+  public static final String OAK = "YOUR_OFFLINE_APP_KEY";
+}
